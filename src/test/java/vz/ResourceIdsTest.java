@@ -5,13 +5,14 @@ import static org.junit.Assert.assertNotNull;
 
 import android.content.res.Resources;
 import java.lang.reflect.Field;
+import jl.Drawables;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
-public class DrawableIdsTest {
+public class ResourceIdsTest {
 
     /** Every field names, in the app's resources, the drawable of its own name, and it loads. */
     static void assertEachFieldLoadsItsDrawable(Class<?> holder) throws Exception {
@@ -25,7 +26,12 @@ public class DrawableIdsTest {
     }
 
     @Test
-    public void eachFieldLoadsTheDrawableOfItsName() throws Exception {
+    public void eachDrawableIdsFieldLoadsTheDrawableOfItsName() throws Exception {
         assertEachFieldLoadsItsDrawable(DrawableIds.class);
+    }
+
+    @Test
+    public void eachDrawablesFieldLoadsTheDrawableOfItsName() throws Exception {
+        assertEachFieldLoadsItsDrawable(Drawables.class);
     }
 }
